@@ -7,7 +7,7 @@ public class HomeWallpaperService extends android.service.wallpaper.WallpaperSer
             @Override
             public void onSurfaceRedrawNeeded(android.view.SurfaceHolder holder) {
                 android.graphics.Canvas canvas = holder.lockCanvas();
-                canvas.drawColor(-1);
+                canvas.drawColor(android.graphics.Color.WHITE);
                 holder.unlockCanvasAndPost(canvas);
             }
         };
